@@ -1,0 +1,10 @@
+package quaratix.mods.something.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class KintoOreFeature extends OreFeature {
+	public KintoOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in, not the game.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+		this.defense = material.m_7366_(type);
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

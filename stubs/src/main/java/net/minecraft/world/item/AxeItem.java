@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

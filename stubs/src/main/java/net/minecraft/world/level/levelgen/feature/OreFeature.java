@@ -1,0 +1,12 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+}
