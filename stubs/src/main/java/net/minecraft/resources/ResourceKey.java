@@ -1,14 +1,14 @@
 // Stand-in, not the game.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends ForgeRegistry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+	public static <T> ResourceKey<ForgeRegistry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
 	}
 }

@@ -5,17 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<? extends ForgeRegistry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+	private DeferredRegister(ResourceKey<? extends ForgeRegistry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
@@ -24,7 +23,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends ForgeRegistry<B>> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 

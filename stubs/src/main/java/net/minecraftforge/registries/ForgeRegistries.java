@@ -3,10 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,14 +13,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item") {
-		@Override
-		Object register(ResourceLocation id, Object value) {
-			if (value instanceof BlockItem item)
-				Item.BY_BLOCK.put(item.getBlock(), item);
-			return super.register(id, value);
-		}
-	};
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");

@@ -5,25 +5,28 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
-public class ForgeRegistry<V> implements Registry<V> {
-	private final ResourceKey<Registry<V>> key;
+public class ForgeRegistry<V> {
+	private final ResourceKey<ForgeRegistry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
 		this.key = ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
+	public ResourceKey<ForgeRegistry<V>> getRegistryKey() {
 		return key;
 	}
 
 	@SuppressWarnings("unchecked")
 	Object register(ResourceLocation id, Object value) {
 		entries.put(id, (V) value);
+		if (value instanceof BlockItem item)
+			Item.BY_BLOCK.put(item.getBlock(), item);
 		return value;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in, not the game.
 package net.minecraftforge.fml.loading;
 
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -11,8 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Properties;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -57,8 +57,11 @@ public final class StandInStart {
 			return;
 		ClassLoader loader = StandInStart.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
+		Properties toml = new Properties();
+		try (InputStream in = modsToml.openStream()) {
+			toml.load(in);
+		}
+		String modId = toml.getProperty("modId").replace("\"", "");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
@@ -70,7 +73,7 @@ public final class StandInStart {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(modId))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -79,7 +82,7 @@ public final class StandInStart {
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		try (Reader language = new InputStreamReader(loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
+		try (Reader language = new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			Component.LANGUAGE.putAll(new Gson().fromJson(language, Map.class));
 		}
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
