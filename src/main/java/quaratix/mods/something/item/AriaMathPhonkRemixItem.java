@@ -8,6 +8,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class AriaMathPhonkRemixItem extends RecordItem {
 	public AriaMathPhonkRemixItem() {
-		super(0, SomethingModSounds.ARIAMATHPHONKREMIX, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
+		super(13, SomethingModSounds.ARIAMATHPHONKREMIX, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 }
