@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import quaratix.mods.something.init.SomethingModTabs;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -56,8 +58,8 @@ class RegistrationTest {
 
 	@Test
 	void oresAndStorageBlocksAreInTheModsTab() {
-		List<Item> tab = StandInStart.TAB_CONTENTS.entrySet().stream().filter(e -> e.getKey().location().m_135827_().equals("something"))
-				.flatMap(e -> e.getValue().stream()).map(ItemStack::m_41720_).toList();
+		List<Item> tab = StandInStart.TAB_CONTENTS.get(ResourceKey.create(Registries.f_279569_, SomethingModTabs.SOME_THING.getId())).stream()
+				.map(ItemStack::m_41720_).toList();
 		for (String name : List.of("pitite_ore", "pitite_block", "esinto_ore", "esinto_block", "kinto_ore", "kinto_block")) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("something", name));
 			assertTrue(item instanceof BlockItem, name);
