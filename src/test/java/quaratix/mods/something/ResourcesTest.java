@@ -68,7 +68,7 @@ class ResourcesTest {
 			assertNotNull(ForgeRegistries.FEATURES.getValue(id(configured.get("type").getAsString())), name);
 			JsonObject target = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
 			assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("something", name)), ForgeRegistries.BLOCKS.getValue(id(target.getAsJsonObject("state").get("Name").getAsString())));
-			assertEquals("minecraft:stone_ore_replaceables", target.getAsJsonObject("target").get("tag").getAsString());
+			assertEquals("minecraft:base_stone_overworld", target.getAsJsonObject("target").get("tag").getAsString());
 			assertEquals("something:" + name, json("data/something/worldgen/placed_feature/" + name + ".json").get("feature").getAsString());
 			JsonObject modifier = json("data/something/forge/biome_modifier/" + name + ".json");
 			assertEquals("something:" + name, modifier.get("features").getAsString());
