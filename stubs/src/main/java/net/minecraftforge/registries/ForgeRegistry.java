@@ -7,8 +7,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 
 public class ForgeRegistry<V> {
 	private final ResourceKey<ForgeRegistry<V>> key;
@@ -25,8 +23,6 @@ public class ForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	Object register(ResourceLocation id, Object value) {
 		entries.put(id, (V) value);
-		if (value instanceof BlockItem item)
-			Item.BY_BLOCK.put(item.getBlock(), item);
 		return value;
 	}
 

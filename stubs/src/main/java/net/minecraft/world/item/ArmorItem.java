@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	public ArmorMaterial m_40401_() {
@@ -18,7 +16,7 @@ public class ArmorItem extends Item {
 	}
 
 	public int m_40404_() {
-		return defense;
+		return material.m_7366_(type);
 	}
 
 	public Type m_266204_() {

@@ -9,6 +9,6 @@ public class Blocks {
 	public static final Block f_50081_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
-		Item.BY_BLOCK.put(f_50081_, new BlockItem(f_50081_, new Item.Properties()));
+		new BlockItem(f_50081_, new Item.Properties());
 	}
 }
